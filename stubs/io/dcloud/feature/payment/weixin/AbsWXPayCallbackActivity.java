@@ -1,0 +1,5 @@
+//DCloud SDK替身
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
